@@ -1,0 +1,3 @@
+package repository;
+
+public record Course(int id, String name) {}

@@ -1,0 +1,3 @@
+package repository;
+
+public record Room(int id, String name) {}

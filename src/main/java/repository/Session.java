@@ -1,0 +1,3 @@
+package repository;
+
+public record Session(String name, int courseId, int roomId) {}
