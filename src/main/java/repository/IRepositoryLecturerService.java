@@ -25,5 +25,5 @@ public interface IRepositoryLecturerService {
 
     ArrayList<Session> getAllSessionsViaCourse(int courseID);
 
-    boolean viewOwnSession(int courseID, String new_session_name);
+    boolean viewOwnSession(int courseID, String sessionName);
 }

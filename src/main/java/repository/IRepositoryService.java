@@ -21,5 +21,5 @@ public interface IRepositoryService {
     /**
      * Takes a user ID here, whereas the lecturer interface passes a course ID in this position.
      */
-    boolean viewOwnSession(int userId, String session_name);
+    boolean viewOwnSession(int userId, String sessionName);
 }

@@ -40,7 +40,7 @@ public class RepositoryLecturerService implements IRepositoryLecturerService {
         return list(Session.class, "SELECT * FROM session WHERE course_id = ?", courseID);
     }
 
-    public boolean viewOwnSession(int courseID, String new_session_name) {
-        return !list(Session.class, "SELECT * FROM session WHERE course_id = ? AND name = ?", courseID, new_session_name).isEmpty();
+    public boolean viewOwnSession(int courseID, String sessionName) {
+        return !list(Session.class, "SELECT * FROM session WHERE course_id = ? AND name = ?", courseID, sessionName).isEmpty();
     }
 }
